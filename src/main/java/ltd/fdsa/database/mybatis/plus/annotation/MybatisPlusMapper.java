@@ -1,0 +1,8 @@
+package ltd.fdsa.database.mybatis.plus.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MybatisPlusMapper {
+}
